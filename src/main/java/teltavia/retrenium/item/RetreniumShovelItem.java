@@ -1,0 +1,56 @@
+package teltavia.retrenium.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import teltavia.retrenium.RetreniumModElements;
+import teltavia.retrenium.itemgroup.RetreniumModTabItemGroup;
+
+@RetreniumModElements.ModElement.Tag
+public class RetreniumShovelItem extends RetreniumModElements.ModElement {
+	/**
+	 * Forge fills this holder after registration; it stays null before then, so it must not be
+	 * read during construction.
+	 */
+	@ObjectHolder("retrenium:retrenium_shovel")
+	public static final Item block = null;
+
+	public RetreniumShovelItem(RetreniumModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		// The shovel takes a float base damage of 1, added to the tier's 5.5.
+		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1780;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 5.5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RetreniumIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(RetreniumModTabItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("retrenium_shovel"));
+	}
+}
