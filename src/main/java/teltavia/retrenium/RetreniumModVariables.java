@@ -1,0 +1,116 @@
+package teltavia.retrenium;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.INBT;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityInject;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.fml.network.PacketDistributor;
+
+public class RetreniumModVariables {
+	@CapabilityInject(PlayerVariables.class)
+	public static Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = null;
+
+	public RetreniumModVariables(RetreniumModElements elements) {
+		elements.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new,
+				PlayerVariablesSyncMessage::handler);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void init(FMLCommonSetupEvent event) {
+		CapabilityManager.INSTANCE.register(PlayerVariables.class, new PlayerVariablesStorage(), PlayerVariables::new);
+	}
+
+	@SubscribeEvent
+	public void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+		if (!(event.getObject() instanceof PlayerEntity))
+			return;
+		LazyOptional<PlayerVariables> instance = LazyOptional.of(PLAYER_VARIABLES_CAPABILITY::getDefaultInstance);
+		event.addCapability(new ResourceLocation("retrenium", "player_variables"), new ICapabilityProvider() {
+			@Override
+			public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+				return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+			}
+		});
+	}
+
+	private static class PlayerVariablesStorage implements Capability.IStorage<PlayerVariables> {
+		@Override
+		public INBT writeNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side) {
+			CompoundNBT nbt = new CompoundNBT();
+			nbt.func_74757_a("hasDashSkill", instance.hasDashSkill);
+			nbt.func_74757_a("hasTeleportSkill", instance.hasTeleportSkill);
+			nbt.func_74778_a("selectedMainSkill", instance.selectedMainSkill);
+			nbt.func_74757_a("isMainSkillOnCooldown", instance.isMainSkillOnCooldown);
+			nbt.func_74757_a("test_overlay", instance.test_overlay);
+			return nbt;
+		}
+
+		@Override
+		public void readNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side, INBT inbt) {
+			CompoundNBT nbt = (CompoundNBT) inbt;
+			instance.hasDashSkill = nbt.func_74767_n("hasDashSkill");
+			instance.hasTeleportSkill = nbt.func_74767_n("hasTeleportSkill");
+			instance.selectedMainSkill = nbt.func_74779_i("selectedMainSkill");
+			instance.isMainSkillOnCooldown = nbt.func_74767_n("isMainSkillOnCooldown");
+			instance.test_overlay = nbt.func_74767_n("test_overlay");
+		}
+	}
+
+	public static class PlayerVariables {
+		// Nothing in the mod unlocks the skills, so both start unlocked.
+		public boolean hasDashSkill = true;
+		public boolean hasTeleportSkill = true;
+		public String selectedMainSkill = "";
+		public boolean isMainSkillOnCooldown = false;
+		public boolean test_overlay = false;
+
+		public void syncPlayerVariables(Entity entity) {
+			if (entity instanceof ServerPlayerEntity)
+				RetreniumMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) entity), new PlayerVariablesSyncMessage(
+						(CompoundNBT) PLAYER_VARIABLES_CAPABILITY.getStorage().writeNBT(PLAYER_VARIABLES_CAPABILITY, this, null)));
+		}
+	}
+
+	public static class PlayerVariablesSyncMessage {
+		private final CompoundNBT data;
+
+		public PlayerVariablesSyncMessage(CompoundNBT data) {
+			this.data = data;
+		}
+
+		public PlayerVariablesSyncMessage(PacketBuffer buffer) {
+			this(buffer.func_150793_b());
+		}
+
+		public static void buffer(PlayerVariablesSyncMessage message, PacketBuffer buffer) {
+			buffer.func_150786_a(message.data);
+		}
+
+		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				if (!context.getDirection().getReceptionSide().isServer())
+					Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(
+							variables -> PLAYER_VARIABLES_CAPABILITY.getStorage().readNBT(PLAYER_VARIABLES_CAPABILITY, variables, null, message.data));
+			});
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package teltavia.retrenium.item;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+import teltavia.retrenium.RetreniumModElements;
+import teltavia.retrenium.itemgroup.RetreniumModTabItemGroup;
+
+@RetreniumModElements.ModElement.Tag
+public class RetreniumIngotItem extends RetreniumModElements.ModElement {
+	@ObjectHolder("retrenium:retrenium_ingot")
+	public static final Item block = null;
+
+	public RetreniumIngotItem(RetreniumModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(RetreniumModTabItemGroup.tab)).setRegistryName("retrenium_ingot"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in, not the real game.
+package net.minecraft.client;
+public class MainWindow {
+	private final int scaledWidth, scaledHeight;
+	public MainWindow(int scaledWidth, int scaledHeight) { this.scaledWidth = scaledWidth; this.scaledHeight = scaledHeight; }
+	public int func_198107_o() { return scaledWidth; }
+	public int func_198087_p() { return scaledHeight; }
+}

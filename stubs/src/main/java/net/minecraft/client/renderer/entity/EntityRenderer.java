@@ -1,0 +1,6 @@
+// Stand-in, not the real game.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.entity.*;
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererManager manager) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in, not the real game.
+package net.minecraft.client.renderer.entity;
+public class EntityRendererManager {
+}

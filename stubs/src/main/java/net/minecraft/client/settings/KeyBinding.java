@@ -1,0 +1,10 @@
+// Stand-in, not the real game.
+package net.minecraft.client.settings;
+import net.minecraft.client.util.*;
+public class KeyBinding {
+	private final String description;
+	private final InputMappings.Input key;
+	public KeyBinding(String description, int keyCode, String category) { this.description = description; key = new InputMappings.Input(keyCode); }
+	public String func_151464_g() { return description; }
+	public InputMappings.Input getKey() { return key; }
+}

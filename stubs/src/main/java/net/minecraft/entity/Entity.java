@@ -1,0 +1,52 @@
+// Stand-in, not the real game.
+package net.minecraft.entity;
+import java.util.*;
+import net.minecraft.network.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.vector.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.network.*;
+public abstract class Entity implements ICapabilityProvider {
+	public World field_70170_p;
+	public float field_70177_z, field_70125_A;
+	public boolean field_70128_L;
+	public final float width, height;
+	protected final Random field_70146_Z = new Random();
+	private final List<ICapabilityProvider> capabilities;
+	private double x, y, z;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	public Entity(EntityType<?> type, World world) {
+		field_70170_p = world;
+		width = type == null ? 0.6f : type.width;
+		height = type == null ? 1.8f : type.height;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities = event.providers;
+	}
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent()) return found;
+		}
+		return LazyOptional.empty();
+	}
+	public double func_226277_ct_() { return x; }
+	public double func_226278_cu_() { return y; }
+	public double func_226281_cx_() { return z; }
+	public void func_70634_a(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public Vector3d func_213322_ci() { return motion; }
+	public void func_213293_j(double x, double y, double z) { motion = new Vector3d(x, y, z); }
+	public Vector3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+	public float func_70047_e() { return height * 0.85f; }
+	public void func_174810_b(boolean silent) {}
+	public void func_70106_y() { field_70128_L = true; }
+	public void func_70071_h_() {}
+	public IPacket<?> func_213297_N() { return NetworkHooks.getEntitySpawningPacket(this); }
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the real game.
+package net.minecraft.entity.player;
+import net.minecraft.world.server.*;
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(ServerWorld world) { super(world); }
+}

@@ -1,0 +1,7 @@
+// Stand-in, not the real game.
+package net.minecraft.item;
+public abstract class ItemGroup {
+	public ItemGroup(String label) {}
+	public abstract ItemStack func_78016_d();
+	public boolean hasSearchBar() { return false; }
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the real game.
+package net.minecraft.item;
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,7 @@
+// Stand-in, not the real game.
+package net.minecraft.particles;
+public class ParticleTypes {
+	public static final IParticleData field_197599_J = new IParticleData() {
+		public String toString() { return "minecraft:portal"; }
+	};
+}

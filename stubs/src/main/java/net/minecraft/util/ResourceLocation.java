@@ -1,0 +1,10 @@
+// Stand-in, not the real game.
+package net.minecraft.util;
+public class ResourceLocation {
+	private final String namespace, path;
+	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.split(":")[0] : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+	public String toString() { return namespace + ":" + path; }
+}

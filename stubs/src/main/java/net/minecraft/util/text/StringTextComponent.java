@@ -1,0 +1,7 @@
+// Stand-in, not the real game.
+package net.minecraft.util.text;
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+	public StringTextComponent(String text) { this.text = text; }
+	public String toString() { return text; }
+}

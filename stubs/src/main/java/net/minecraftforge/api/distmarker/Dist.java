@@ -1,0 +1,5 @@
+// Stand-in, not the real game.
+package net.minecraftforge.api.distmarker;
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the real game.
+package net.minecraftforge.client.event;
+import net.minecraftforge.eventbus.api.*;
+public class ModelRegistryEvent extends Event {
+}

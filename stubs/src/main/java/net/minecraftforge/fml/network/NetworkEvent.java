@@ -1,0 +1,14 @@
+// Stand-in, not the real game.
+package net.minecraftforge.fml.network;
+import net.minecraft.entity.player.*;
+import standin.*;
+public class NetworkEvent {
+	public static class Context {
+		private final NetworkDirection direction;
+		private final ServerPlayerEntity sender;
+		public Context(NetworkDirection direction, ServerPlayerEntity sender) { this.direction = direction; this.sender = sender; }
+		public NetworkDirection getDirection() { return direction; }
+		public ServerPlayerEntity getSender() { return sender; }
+		public void enqueueWork(Runnable work) { Host.WORK.add(work); }
+	}
+}

@@ -1,0 +1,113 @@
+// The stand-in host: loads the mod as Forge's loader does, plays the running game's part, and main is the example. Not the real game.
+package standin;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import org.lwjgl.glfw.*;
+import com.mojang.blaze3d.matrix.*;
+import net.minecraft.client.*;
+import net.minecraft.client.settings.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.fml.loading.moddiscovery.*;
+import net.minecraftforge.forgespi.language.*;
+import net.minecraftforge.registries.*;
+import sun.misc.*;
+public class Host {
+	public static final Queue<Runnable> WORK = new ArrayDeque<>();
+	public static final ServerWorld serverWorld = new ServerWorld();
+	public static final World clientWorld = new World(true);
+	public static ServerPlayerEntity player;
+	public static synchronized void load(Path classes) throws Exception {
+		if (player != null) return;
+		List<Class<?>> found = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(classes)) {
+			for (String name : (Iterable<String>) files.map(file -> classes.relativize(file).toString()).filter(name -> name.endsWith(".class"))::iterator)
+				found.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Host.class.getClassLoader()));
+		}
+		Class<?> mod = found.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().get();
+		ForgeRegistryEntry.activeNamespace = mod.getAnnotation(Mod.class).value();
+		ModList.get().files.put(ForgeRegistryEntry.activeNamespace, new ModFileInfo(new ModFile(new ModFileScanData(found))));
+		ForgeRegistries.SOUND_EVENTS.registerAll(new SoundEvent(new ResourceLocation("entity.ender_pearl.throw")));
+		for (Class<?> type : found) if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(type);
+		mod.getConstructor().newInstance();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+		bus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
+		for (Class<?> type : found)
+			for (Field field : type.getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					setStatic(field, ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+		bus.post(new FMLCommonSetupEvent());
+		bus.post(new FMLClientSetupEvent());
+		bus.post(new ModelRegistryEvent());
+		clientWorld.func_217376_c(Minecraft.func_71410_x().field_71439_g = new PlayerEntity(clientWorld));
+		serverWorld.func_217376_c(player = new ServerPlayerEntity(serverWorld));
+		player.func_70634_a(0, World.GROUND, 0);
+	}
+	public static void tick() {
+		while (!WORK.isEmpty()) WORK.poll().run();
+		for (World world : new World[] {serverWorld, clientWorld}) {
+			for (Entity entity : new ArrayList<>(world.entities)) if (!entity.field_70128_L) entity.func_70071_h_();
+			world.entities.removeIf(entity -> entity.field_70128_L);
+		}
+	}
+	public static void pressKey(String description) {
+		for (KeyBinding key : ClientRegistry.KEY_BINDINGS)
+			if (key.func_151464_g().equals(description)) MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().func_197937_c(), GLFW.GLFW_PRESS));
+	}
+	public static void useAndRelease(Hand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		stack.func_77973_b().func_77659_a(serverWorld, player, hand);
+		if (player.func_184600_cs() == hand) stack.func_77973_b().func_77615_a(stack, serverWorld, player, stack.func_77973_b().func_77626_a(stack) - 20);
+		player.func_184598_c(null);
+	}
+	public static void drawHud() {
+		for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values())
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), new MainWindow(427, 240), type));
+	}
+	public static void setStatic(Field field, Object value) {
+		try {
+			Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+	public static void main(String[] args) throws Exception {
+		Host.load(Paths.get(args.length > 0 ? args[0] : "target/classes"));
+		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("registered " + item.getRegistryName()));
+		Host.player.field_71068_ca = 10;
+		Host.player.func_213293_j(0.5, 0, 0);
+		for (String key : new String[] {"show_overlay", "select_teleport_skill", "dash_skill"}) {
+			System.out.println("> press " + key + ", then draw the HUD");
+			Host.pressKey("key.retrenium." + key);
+			Host.tick();
+			Host.drawHud();
+		}
+		System.out.println("XP levels " + Host.player.field_71068_ca + ", motion x " + Host.player.func_213322_ci().func_82615_a());
+		System.out.println("> throw the teleport pearl along x");
+		Host.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("retrenium:teleport_pearl"))));
+		Host.player.field_70177_z = -90;
+		Host.useAndRelease(Hand.MAIN_HAND);
+		for (int i = 0; i < 100; i++) Host.tick();
+		System.out.println(Host.serverWorld.effects.size() + " sounds and particles; player at x " + Host.player.func_226277_ct_());
+	}
+}
