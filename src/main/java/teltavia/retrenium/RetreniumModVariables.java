@@ -20,6 +20,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 
@@ -28,8 +29,9 @@ public class RetreniumModVariables {
 	public static Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = null;
 
 	public RetreniumModVariables(RetreniumModElements elements) {
-		elements.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new,
-				PlayerVariablesSyncMessage::handler);
+		// The sync message is the storage's NBT of a player's variables, sent by the server to that player's client.
+		elements.addNetworkMessage(CompoundNBT.class, (nbt, buffer) -> buffer.func_150786_a(nbt), PacketBuffer::func_150793_b,
+				RetreniumModVariables::syncHandler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
@@ -75,7 +77,7 @@ public class RetreniumModVariables {
 	}
 
 	public static class PlayerVariables {
-		// Nothing in the mod unlocks the skills, so both start unlocked.
+		// Nothing in the mod unlocks a skill, so both start unlocked.
 		public boolean hasDashSkill = true;
 		public boolean hasTeleportSkill = true;
 		public String selectedMainSkill = "";
@@ -84,33 +86,17 @@ public class RetreniumModVariables {
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayerEntity)
-				RetreniumMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) entity), new PlayerVariablesSyncMessage(
-						(CompoundNBT) PLAYER_VARIABLES_CAPABILITY.getStorage().writeNBT(PLAYER_VARIABLES_CAPABILITY, this, null)));
+				RetreniumMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) entity),
+						PLAYER_VARIABLES_CAPABILITY.getStorage().writeNBT(PLAYER_VARIABLES_CAPABILITY, this, null));
 		}
 	}
 
-	public static class PlayerVariablesSyncMessage {
-		private final CompoundNBT data;
-
-		public PlayerVariablesSyncMessage(CompoundNBT data) {
-			this.data = data;
-		}
-
-		public PlayerVariablesSyncMessage(PacketBuffer buffer) {
-			this(buffer.func_150793_b());
-		}
-
-		public static void buffer(PlayerVariablesSyncMessage message, PacketBuffer buffer) {
-			buffer.func_150786_a(message.data);
-		}
-
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				if (!context.getDirection().getReceptionSide().isServer())
-					Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(
-							variables -> PLAYER_VARIABLES_CAPABILITY.getStorage().readNBT(PLAYER_VARIABLES_CAPABILITY, variables, null, message.data));
-			});
-		}
+	private static void syncHandler(CompoundNBT data, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			if (context.getDirection() == NetworkDirection.PLAY_TO_CLIENT)
+				Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(
+						variables -> PLAYER_VARIABLES_CAPABILITY.getStorage().readNBT(PLAYER_VARIABLES_CAPABILITY, variables, null, data));
+		});
 	}
 }

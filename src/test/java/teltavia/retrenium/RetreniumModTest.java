@@ -2,24 +2,18 @@ package teltavia.retrenium;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.stream.Collectors;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.TieredItem;
+import net.minecraft.item.*;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.Hand;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -44,6 +38,7 @@ public class RetreniumModTest {
 		Host.player.func_70634_a(0, 64, 0);
 	}
 
+	/** Presses the key, ticks once and returns what the HUD draws. */
 	private static String press(String key) {
 		Host.pressKey("key.retrenium." + key);
 		Host.tick();
@@ -80,8 +75,8 @@ public class RetreniumModTest {
 	@Test
 	public void selectKeysSetMainSkill() {
 		press("show_overlay");
-		assertTrue(press("select_teleport_skill").contains("Selected Main Skill: Teleport\n"));
-		assertTrue(press("select_dash_skill").contains("Selected Main Skill: Dash\n"));
+		assertTrue(press("select_teleport_skill").endsWith("Selected Main Skill: Teleport\n"));
+		assertTrue(press("select_dash_skill").endsWith("Selected Main Skill: Dash\n"));
 	}
 
 	@Test
@@ -89,7 +84,7 @@ public class RetreniumModTest {
 		press("show_overlay");
 		Host.player.field_71068_ca = 10;
 		Host.player.func_213293_j(0.5, 0, 0);
-		assertTrue(press("dash_skill").contains("Main Skill on Cooldown: true\n"));
+		assertTrue(press("dash_skill").startsWith("1,1 Main Skill on Cooldown: true\n"));
 		assertEquals(5, Host.player.field_71068_ca);
 		assertEquals(3.5, Host.player.func_213322_ci().func_82615_a(), 1e-9);
 		assertEquals("Dash Skill, Cost: 5 XP Level", Host.player.statusMessage);
@@ -100,28 +95,25 @@ public class RetreniumModTest {
 		assertEquals(0.5, Host.player.func_213322_ci().func_82615_a(), 1e-9);
 	}
 
-	private static AbstractArrowEntity throwPearl(ItemStack pearls, boolean creative) {
-		Host.player.func_184611_a(Hand.MAIN_HAND, pearls);
-		Host.player.field_70177_z = -90;
-		Host.player.field_71075_bZ.field_75098_d = creative;
-		Host.useAndRelease(Hand.MAIN_HAND);
-		return (AbstractArrowEntity) Host.serverWorld.entities.get(Host.serverWorld.entities.size() - 1);
-	}
-
 	@Test
 	public void thrownPearlTeleportsThrowerWhereItLands() {
 		ItemStack pearls = new ItemStack(TeleportPearlItem.block);
-		AbstractArrowEntity pearl = throwPearl(pearls, false);
-		for (int i = 0; i < 100; i++)
-			Host.tick();
-		assertTrue(pearl.field_70128_L && Host.serverWorld.effects.contains(ParticleTypes.field_197599_J));
-		assertEquals(pearl.func_226277_ct_(), Host.player.func_226277_ct_(), 1e-9);
-		assertTrue(Host.player.func_226277_ct_() > 5);
+		Host.player.func_184611_a(Hand.MAIN_HAND, pearls);
+		Host.player.field_70177_z = -90;
+		for (boolean creative : new boolean[] {false, true}) {
+			Host.player.field_71075_bZ.field_75098_d = creative;
+			Host.useAndRelease(Hand.MAIN_HAND);
+			AbstractArrowEntity pearl = (AbstractArrowEntity) Host.serverWorld.entities.get(Host.serverWorld.entities.size() - 1);
+			for (int i = 0; i < 100; i++)
+				Host.tick();
+			assertTrue(pearl.field_70128_L);
+			assertEquals(pearl.func_226277_ct_(), Host.player.func_226277_ct_(), 1e-9);
+			assertEquals(creative, pearl.field_70251_a == AbstractArrowEntity.PickupStatus.CREATIVE_ONLY);
+		}
+		assertTrue(Host.player.func_226277_ct_() > 10);
 		assertEquals(64, Host.player.func_226278_cu_(), 1e-9);
-		assertTrue(pearls.func_77952_i() > 0);
-		pearl = throwPearl(pearls, true);
-		pearl.func_70106_y();
-		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, pearl.field_70251_a);
+		assertTrue(Host.serverWorld.effects.contains(ParticleTypes.field_197599_J));
+		assertEquals(2, pearls.func_77952_i());
 		assertTrue(RenderingRegistry.FACTORIES.get(TeleportPearlItem.arrow).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
 	}
 

@@ -1,8 +1,10 @@
-// The stand-in host: loads the mod as Forge's loader does, plays the running game's part, and main is the example. Not the real game.
+// Stand-in host: loads the mod as Forge does and plays the game; main is the example.
 package standin;
+import java.lang.annotation.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.function.*;
 import java.util.stream.*;
 import org.lwjgl.glfw.*;
 import com.mojang.blaze3d.matrix.*;
@@ -32,9 +34,9 @@ public class Host {
 	public static final ServerWorld serverWorld = new ServerWorld();
 	public static final World clientWorld = new World(true);
 	public static ServerPlayerEntity player;
+	private static final List<Class<?>> found = new ArrayList<>();
 	public static synchronized void load(Path classes) throws Exception {
 		if (player != null) return;
-		List<Class<?>> found = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(classes)) {
 			for (String name : (Iterable<String>) files.map(file -> classes.relativize(file).toString()).filter(name -> name.endsWith(".class"))::iterator)
 				found.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Host.class.getClassLoader()));
@@ -48,10 +50,7 @@ public class Host {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		bus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
-		for (Class<?> type : found)
-			for (Field field : type.getDeclaredFields())
-				if (field.isAnnotationPresent(ObjectHolder.class))
-					setStatic(field, ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+		fill(ObjectHolder.class, field -> ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
@@ -80,13 +79,17 @@ public class Host {
 		for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values())
 			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), new MainWindow(427, 240), type));
 	}
-	public static void setStatic(Field field, Object value) {
+	public static void fill(Class<? extends Annotation> annotation, Function<Field, Object> value) {
 		try {
-			Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
 			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			for (Class<?> type : found)
+				for (Field field : type.getDeclaredFields())
+					if (field.isAnnotationPresent(annotation) && value.apply(field) != null) {
+						Class.forName(type.getName(), true, type.getClassLoader());
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value.apply(field));
+					}
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}

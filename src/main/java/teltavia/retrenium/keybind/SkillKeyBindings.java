@@ -13,8 +13,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -34,7 +32,6 @@ public class SkillKeyBindings extends RetreniumModElements.ModElement {
 	private static final List<Consumer<Map<String, Object>>> PROCEDURES = Arrays.asList(DashSkillProcedure::executeProcedure,
 			SelectDashSkillProcedure::executeProcedure, SelectTeleportSkillProcedure::executeProcedure,
 			ShowOverlayKeybindingProcedureProcedure::executeProcedure);
-	@OnlyIn(Dist.CLIENT)
 	private KeyBinding[] keys;
 
 	public SkillKeyBindings(RetreniumModElements instance) {
@@ -44,7 +41,6 @@ public class SkillKeyBindings extends RetreniumModElements.ModElement {
 	}
 
 	@Override
-	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
 		keys = new KeyBinding[] {new KeyBinding("key.retrenium.dash_skill", GLFW.GLFW_KEY_R, "key.categories.misc"),
 				new KeyBinding("key.retrenium.select_dash_skill", GLFW.GLFW_KEY_Z, "key.categories.misc"),
@@ -56,7 +52,6 @@ public class SkillKeyBindings extends RetreniumModElements.ModElement {
 	}
 
 	@SubscribeEvent
-	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		if (Minecraft.func_71410_x().field_71462_r == null && event.getAction() == GLFW.GLFW_PRESS) {
 			for (int type = 0; type < keys.length; type++) {

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.nbt;
 public interface INBT {
 	INBT func_74737_b();

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.particles;
 public class ParticleTypes {
 	public static final IParticleData field_197599_J = new IParticleData() {

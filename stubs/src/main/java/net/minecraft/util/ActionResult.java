@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.util;
 public class ActionResult<T> {
 	public ActionResult(ActionResultType type, T result) {}

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.util;
 public enum Hand {
 	MAIN_HAND, OFF_HAND

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.util;
 public class ResourceLocation {
 	private final String namespace, path;

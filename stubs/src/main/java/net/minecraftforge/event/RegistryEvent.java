@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.event;
 import java.lang.reflect.*;
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.util.*;
 public abstract class ForgeRegistryEntry<V> {

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.*;

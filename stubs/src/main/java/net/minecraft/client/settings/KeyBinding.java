@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.settings;
 import net.minecraft.client.util.*;
 public class KeyBinding {

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.util;
 public class InputMappings {
 	public static final class Input {

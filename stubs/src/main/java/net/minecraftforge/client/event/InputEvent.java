@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.client.event;
 import net.minecraftforge.eventbus.api.*;
 public class InputEvent extends Event {

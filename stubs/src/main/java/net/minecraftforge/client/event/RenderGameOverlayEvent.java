@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.client.event;
 import com.mojang.blaze3d.matrix.*;
 import net.minecraft.client.*;

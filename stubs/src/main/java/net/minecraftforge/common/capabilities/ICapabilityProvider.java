@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 import net.minecraft.util.*;
 import net.minecraftforge.common.util.*;

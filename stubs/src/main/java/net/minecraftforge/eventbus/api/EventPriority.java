@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 public enum EventPriority {
 	NORMAL

@@ -1,7 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.fml.network;
-import net.minecraftforge.fml.*;
 public enum NetworkDirection {
-	PLAY_TO_SERVER, PLAY_TO_CLIENT;
-	public LogicalSide getReceptionSide() { return this == PLAY_TO_SERVER ? LogicalSide.SERVER : LogicalSide.CLIENT; }
+	PLAY_TO_SERVER, PLAY_TO_CLIENT
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.forgespi.language;
 import java.lang.annotation.*;
 import java.util.*;

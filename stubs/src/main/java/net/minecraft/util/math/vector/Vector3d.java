@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.util.math.vector;
 public class Vector3d {
 	public final double field_72450_a, field_72448_b, field_72449_c;

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraftforge.fml.loading.moddiscovery;
 import net.minecraftforge.forgespi.language.*;
 public class ModFile {
