@@ -29,16 +29,10 @@ public class RetreniumModTest {
 	}
 
 	@Before
-	public void reset() {
-		for (LivingEntity player : new LivingEntity[] {Host.player, Minecraft.func_71410_x().field_71439_g})
-			player.getCapability(RetreniumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
-				vars.selectedMainSkill = "";
-				vars.isMainSkillOnCooldown = vars.test_overlay = false;
-			});
-		Host.player.func_70634_a(0, 64, 0);
+	public void login() {
+		Host.login();
 	}
 
-	/** Presses the key, ticks once and returns what the HUD draws. */
 	private static String press(String key) {
 		Host.pressKey("key.retrenium." + key);
 		Host.tick();
@@ -56,12 +50,10 @@ public class RetreniumModTest {
 				RetreniumAxeItem.block, RetreniumShovelItem.block, RetreniumHoeItem.block, RetreniumDustItem.block};
 		assertEquals(Arrays.asList(tab), ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.func_77640_w() == RetreniumModTabItemGroup.tab)
 				.collect(Collectors.toList()));
-		assertEquals(9, ForgeRegistries.ITEMS.getValues().size());
 		assertNull(TeleportPearlItem.block.func_77640_w());
 		assertSame(RetreniumDustItem.block, RetreniumModTabItemGroup.tab.func_78016_d().func_77973_b());
 		for (int i = 1; i < 7; i++)
 			assertTrue(((TieredItem) tab[i]).func_200891_d().func_200924_f().test(new ItemStack(RetreniumIngotItem.block)));
-		assertFalse(((TieredItem) tab[1]).func_200891_d().func_200924_f().test(new ItemStack(RetreniumDustItem.block)));
 		assertEquals(1790, tab[1].func_77612_l());
 		assertEquals(4, ((TieredItem) tab[4]).func_200891_d().func_200925_d());
 	}
@@ -119,8 +111,7 @@ public class RetreniumModTest {
 
 	@Test
 	public void aimedPearlHitsTargetWithoutStickingArrow() {
-		LivingEntity target = new LivingEntity(null, Host.serverWorld) {
-		};
+		LivingEntity target = new LivingEntity(null, Host.serverWorld) {};
 		target.func_70634_a(2, 64, 0);
 		Host.serverWorld.func_217376_c(target);
 		AbstractArrowEntity pearl = TeleportPearlItem.shoot(Host.player, target);

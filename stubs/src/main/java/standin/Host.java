@@ -54,16 +54,18 @@ public class Host {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
-		clientWorld.func_217376_c(Minecraft.func_71410_x().field_71439_g = new PlayerEntity(clientWorld));
+		login();
+	}
+	public static void login() {
+		serverWorld.entities.clear();
 		serverWorld.func_217376_c(player = new ServerPlayerEntity(serverWorld));
 		player.func_70634_a(0, World.GROUND, 0);
+		Minecraft.func_71410_x().field_71439_g = new PlayerEntity(clientWorld);
 	}
 	public static void tick() {
 		while (!WORK.isEmpty()) WORK.poll().run();
-		for (World world : new World[] {serverWorld, clientWorld}) {
-			for (Entity entity : new ArrayList<>(world.entities)) if (!entity.field_70128_L) entity.func_70071_h_();
-			world.entities.removeIf(entity -> entity.field_70128_L);
-		}
+		for (Entity entity : new ArrayList<>(serverWorld.entities)) if (!entity.field_70128_L) entity.func_70071_h_();
+		serverWorld.entities.removeIf(entity -> entity.field_70128_L);
 	}
 	public static void pressKey(String description) {
 		for (KeyBinding key : ClientRegistry.KEY_BINDINGS)
@@ -95,22 +97,20 @@ public class Host {
 		}
 	}
 	public static void main(String[] args) throws Exception {
-		Host.load(Paths.get(args.length > 0 ? args[0] : "target/classes"));
+		load(Paths.get(args.length > 0 ? args[0] : "target/classes"));
 		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("registered " + item.getRegistryName()));
-		Host.player.field_71068_ca = 10;
-		Host.player.func_213293_j(0.5, 0, 0);
+		player.field_71068_ca = 10;
+		player.func_213293_j(0.5, 0, 0);
 		for (String key : new String[] {"show_overlay", "select_teleport_skill", "dash_skill"}) {
-			System.out.println("> press " + key + ", then draw the HUD");
-			Host.pressKey("key.retrenium." + key);
-			Host.tick();
-			Host.drawHud();
+			System.out.println("> press " + key + " and draw the HUD");
+			pressKey("key.retrenium." + key);
+			tick();
+			drawHud();
 		}
-		System.out.println("XP levels " + Host.player.field_71068_ca + ", motion x " + Host.player.func_213322_ci().func_82615_a());
-		System.out.println("> throw the teleport pearl along x");
-		Host.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("retrenium:teleport_pearl"))));
-		Host.player.field_70177_z = -90;
-		Host.useAndRelease(Hand.MAIN_HAND);
-		for (int i = 0; i < 100; i++) Host.tick();
-		System.out.println(Host.serverWorld.effects.size() + " sounds and particles; player at x " + Host.player.func_226277_ct_());
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("retrenium:teleport_pearl"))));
+		player.field_70177_z = -90;
+		useAndRelease(Hand.MAIN_HAND);
+		for (int i = 0; i < 100; i++) tick();
+		System.out.println("> threw the pearl: " + serverWorld.effects.size() + " sounds and particles, player now at x " + player.func_226277_ct_());
 	}
 }

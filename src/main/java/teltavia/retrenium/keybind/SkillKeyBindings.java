@@ -1,31 +1,23 @@
 package teltavia.retrenium.keybind;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import org.lwjgl.glfw.GLFW;
+import org.lwjgl.glfw.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.settings.KeyBinding;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.client.event.InputEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.ClientRegistry;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraft.client.*;
+import net.minecraft.client.settings.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.network.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.network.*;
 
-import teltavia.retrenium.RetreniumMod;
-import teltavia.retrenium.RetreniumModElements;
-import teltavia.retrenium.procedures.DashSkillProcedure;
-import teltavia.retrenium.procedures.SelectDashSkillProcedure;
-import teltavia.retrenium.procedures.SelectTeleportSkillProcedure;
-import teltavia.retrenium.procedures.ShowOverlayKeybindingProcedureProcedure;
+import teltavia.retrenium.*;
+import teltavia.retrenium.procedures.*;
 
 @RetreniumModElements.ModElement.Tag
 public class SkillKeyBindings extends RetreniumModElements.ModElement {

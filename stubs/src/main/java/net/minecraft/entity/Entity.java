@@ -16,23 +16,18 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean field_70128_L;
 	public final float width, height;
 	protected final Random field_70146_Z = new Random();
-	private final List<ICapabilityProvider> capabilities;
+	private final AttachCapabilitiesEvent<Entity> capabilities = new AttachCapabilitiesEvent<>(Entity.class, this);
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	public Entity(EntityType<?> type, World world) {
 		field_70170_p = world;
 		width = type == null ? 0.6f : type.width;
 		height = type == null ? 1.8f : type.height;
-		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
-		MinecraftForge.EVENT_BUS.post(event);
-		capabilities = event.providers;
+		MinecraftForge.EVENT_BUS.post(capabilities);
 	}
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
-			LazyOptional<T> found = provider.getCapability(cap, side);
-			if (found.isPresent()) return found;
-		}
-		return LazyOptional.empty();
+		return capabilities.providers.stream().map(provider -> provider.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst()
+				.orElse(LazyOptional.empty());
 	}
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }

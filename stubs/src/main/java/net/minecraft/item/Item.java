@@ -13,9 +13,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public Item(Properties properties) { group = properties.group; maxDamage = properties.maxDamage; }
 	public ItemGroup func_77640_w() { return group; }
 	public int func_77612_l() { return maxDamage; }
-	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
-	}
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(ActionResultType.PASS, null); }
 	public UseAction func_77661_b(ItemStack stack) { return UseAction.NONE; }
 	public int func_77626_a(ItemStack stack) { return 0; }
 	public boolean func_77636_d(ItemStack stack) { return false; }

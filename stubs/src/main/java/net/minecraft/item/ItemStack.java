@@ -18,11 +18,9 @@ public final class ItemStack {
 	public void func_196085_b(int damage) { this.damage = damage; }
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) { return func_77984_f() && (damage += amount) >= item.func_77612_l(); }
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (!entity.field_70170_p.field_72995_K && !(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
-				&& func_96631_a(amount, null, null)) {
-			onBroken.accept(entity);
-			func_190918_g(1);
-			func_196085_b(0);
-		}
+		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d || !func_96631_a(amount, null, null)) return;
+		onBroken.accept(entity);
+		func_190918_g(1);
+		func_196085_b(0);
 	}
 }

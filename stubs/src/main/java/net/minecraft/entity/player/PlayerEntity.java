@@ -10,5 +10,5 @@ public class PlayerEntity extends LivingEntity {
 	public String statusMessage;
 	public PlayerEntity(World world) { super(null, world); }
 	public void func_82242_a(int levels) { field_71068_ca = Math.max(0, field_71068_ca + levels); }
-	public void func_146105_b(ITextComponent message, boolean actionBar) { System.out.println("[status] " + (statusMessage = message.toString())); }
+	public void func_146105_b(StringTextComponent message, boolean actionBar) { System.out.println("[status] " + (statusMessage = message.toString())); }
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.util.text;
-public class StringTextComponent implements ITextComponent {
+public class StringTextComponent {
 	private final String text;
 	public StringTextComponent(String text) { this.text = text; }
 	public String toString() { return text; }

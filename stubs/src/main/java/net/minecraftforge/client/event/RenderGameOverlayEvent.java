@@ -7,11 +7,7 @@ public class RenderGameOverlayEvent extends Event {
 	private final MatrixStack matrixStack;
 	private final MainWindow window;
 	private final ElementType type;
-	public RenderGameOverlayEvent(MatrixStack matrixStack, MainWindow window, ElementType type) {
-		this.matrixStack = matrixStack;
-		this.window = window;
-		this.type = type;
-	}
+	public RenderGameOverlayEvent(MatrixStack matrixStack, MainWindow window, ElementType type) { this.matrixStack = matrixStack; this.window = window; this.type = type; }
 	public MatrixStack getMatrixStack() { return matrixStack; }
 	public MainWindow getWindow() { return window; }
 	public ElementType getType() { return type; }

@@ -9,9 +9,7 @@ public class Capability<T> {
 	Capability(IStorage<T> storage, Callable<? extends T> factory) { this.storage = storage; this.factory = factory; }
 	public IStorage<T> getStorage() { return storage; }
 	public T getDefaultInstance() {
-		try {
-			return factory.call();
-		} catch (Exception e) { throw new RuntimeException(e); }
+		try { return factory.call(); } catch (Exception e) { throw new RuntimeException(e); }
 	}
 	public interface IStorage<T> {
 		INBT writeNBT(Capability<T> capability, T instance, Direction side);

@@ -22,9 +22,7 @@ public class IEventBus {
 				if (param instanceof ParameterizedType) param = ((ParameterizedType) param).getRawType();
 				if (param != ((GenericEvent<?>) event).getGenericType()) continue;
 			}
-			try {
-				method.invoke(listener[0], event);
-			} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+			try { method.invoke(listener[0], event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 		}
 		return false;
 	}

@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.particles;
-public interface IParticleData {
-}
