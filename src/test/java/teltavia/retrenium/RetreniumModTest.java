@@ -4,8 +4,6 @@ import static org.junit.Assert.*;
 
 import java.io.*;
 import java.nio.file.Paths;
-import java.util.Arrays;
-import java.util.stream.Collectors;
 
 import org.junit.*;
 
@@ -48,12 +46,11 @@ public class RetreniumModTest {
 	public void toolsIngotDustAndTabAreRegistered() {
 		Item[] tab = {RetreniumIngotItem.block, RetreniumSwordItem.block, RetreniumKatanaItem.block, RetreniumPickaxeItem.block,
 				RetreniumAxeItem.block, RetreniumShovelItem.block, RetreniumHoeItem.block, RetreniumDustItem.block};
-		assertEquals(Arrays.asList(tab), ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.func_77640_w() == RetreniumModTabItemGroup.tab)
-				.collect(Collectors.toList()));
+		assertArrayEquals(tab, ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.func_77640_w() == RetreniumModTabItemGroup.tab).toArray());
 		assertNull(TeleportPearlItem.block.func_77640_w());
 		assertSame(RetreniumDustItem.block, RetreniumModTabItemGroup.tab.func_78016_d().func_77973_b());
 		for (int i = 1; i < 7; i++)
-			assertTrue(((TieredItem) tab[i]).func_200891_d().func_200924_f().test(new ItemStack(RetreniumIngotItem.block)));
+			assertTrue(((TieredItem) tab[i]).func_200891_d().func_200924_f().test(new ItemStack(tab[0])));
 		assertEquals(1790, tab[1].func_77612_l());
 		assertEquals(4, ((TieredItem) tab[4]).func_200891_d().func_200925_d());
 	}

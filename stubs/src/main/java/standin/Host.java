@@ -32,10 +32,9 @@ import sun.misc.*;
 public class Host {
 	public static final Queue<Runnable> WORK = new ArrayDeque<>();
 	public static final ServerWorld serverWorld = new ServerWorld();
-	public static final World clientWorld = new World(true);
 	public static ServerPlayerEntity player;
 	private static final List<Class<?>> found = new ArrayList<>();
-	public static synchronized void load(Path classes) throws Exception {
+	public static void load(Path classes) throws Exception {
 		if (player != null) return;
 		try (Stream<Path> files = Files.walk(classes)) {
 			for (String name : (Iterable<String>) files.map(file -> classes.relativize(file).toString()).filter(name -> name.endsWith(".class"))::iterator)
@@ -60,7 +59,7 @@ public class Host {
 		serverWorld.entities.clear();
 		serverWorld.func_217376_c(player = new ServerPlayerEntity(serverWorld));
 		player.func_70634_a(0, World.GROUND, 0);
-		Minecraft.func_71410_x().field_71439_g = new PlayerEntity(clientWorld);
+		Minecraft.func_71410_x().field_71439_g = new PlayerEntity(new World(true));
 	}
 	public static void tick() {
 		while (!WORK.isEmpty()) WORK.poll().run();
@@ -111,6 +110,6 @@ public class Host {
 		player.field_70177_z = -90;
 		useAndRelease(Hand.MAIN_HAND);
 		for (int i = 0; i < 100; i++) tick();
-		System.out.println("> threw the pearl: " + serverWorld.effects.size() + " sounds and particles, player now at x " + player.func_226277_ct_());
+		System.out.println("> threw the pearl: " + serverWorld.effects + ", player at x " + player.func_226277_ct_());
 	}
 }

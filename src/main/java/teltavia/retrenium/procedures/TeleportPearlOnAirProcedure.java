@@ -10,9 +10,6 @@ import teltavia.retrenium.RetreniumMod;
 
 public class TeleportPearlOnAirProcedure {
 
-	/**
-	 * Trails portal particles behind the flying pearl, as an ender pearl does.
-	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (RetreniumMod.missingDependency(dependencies, "TeleportPearlOnAir", "x", "y", "z", "world"))
 			return;

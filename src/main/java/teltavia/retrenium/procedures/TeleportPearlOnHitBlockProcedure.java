@@ -8,9 +8,6 @@ import teltavia.retrenium.RetreniumMod;
 
 public class TeleportPearlOnHitBlockProcedure {
 
-	/**
-	 * Teleports the pearl's thrower to where the pearl landed.
-	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (RetreniumMod.missingDependency(dependencies, "TeleportPearlOnHitBlock", "entity", "x", "y", "z", "world"))
 			return;

@@ -9,9 +9,6 @@ import teltavia.retrenium.RetreniumModVariables;
 
 public class TestProcedureProcedure {
 
-	/**
-	 * Tells whether the entity's overlay is switched on.
-	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (RetreniumMod.missingDependency(dependencies, "TestProcedure", "entity"))
 			return false;

@@ -7,5 +7,4 @@ public class CompoundNBT implements INBT {
 	public boolean func_74767_n(String key) { return Boolean.TRUE.equals(tags.get(key)); }
 	public void func_74778_a(String key, String value) { tags.put(key, value); }
 	public String func_74779_i(String key) { return tags.getOrDefault(key, "").toString(); }
-	public CompoundNBT func_74737_b() { CompoundNBT copy = new CompoundNBT(); copy.tags.putAll(tags); return copy; }
 }

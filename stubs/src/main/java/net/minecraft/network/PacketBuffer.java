@@ -6,6 +6,6 @@ public class PacketBuffer {
 	private final Deque<Object> data = new ArrayDeque<>();
 	public PacketBuffer writeInt(int value) { data.add(value); return this; }
 	public int readInt() { return (Integer) data.poll(); }
-	public PacketBuffer func_150786_a(CompoundNBT nbt) { data.add(nbt.func_74737_b()); return this; }
+	public PacketBuffer func_150786_a(CompoundNBT nbt) { data.add(nbt); return this; }
 	public CompoundNBT func_150793_b() { return (CompoundNBT) data.poll(); }
 }

@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.util.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.eventbus.api.*;
-public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
+public class AttachCapabilitiesEvent<T> extends Event {
 	public final List<ICapabilityProvider> providers = new ArrayList<>();
 	private final T object;
 	public AttachCapabilitiesEvent(Type type, T object) { super(type); this.object = object; }

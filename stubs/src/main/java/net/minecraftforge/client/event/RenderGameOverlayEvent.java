@@ -4,17 +4,16 @@ import com.mojang.blaze3d.matrix.*;
 import net.minecraft.client.*;
 import net.minecraftforge.eventbus.api.*;
 public class RenderGameOverlayEvent extends Event {
-	private final MatrixStack matrixStack;
-	private final MainWindow window;
-	private final ElementType type;
-	public RenderGameOverlayEvent(MatrixStack matrixStack, MainWindow window, ElementType type) { this.matrixStack = matrixStack; this.window = window; this.type = type; }
-	public MatrixStack getMatrixStack() { return matrixStack; }
-	public MainWindow getWindow() { return window; }
-	public ElementType getType() { return type; }
 	public enum ElementType {
 		ALL, HELMET
 	}
 	public static class Post extends RenderGameOverlayEvent {
-		public Post(MatrixStack matrixStack, MainWindow window, ElementType type) { super(matrixStack, window, type); }
+		private final MatrixStack matrixStack;
+		private final MainWindow window;
+		private final ElementType type;
+		public Post(MatrixStack matrixStack, MainWindow window, ElementType type) { this.matrixStack = matrixStack; this.window = window; this.type = type; }
+		public MatrixStack getMatrixStack() { return matrixStack; }
+		public MainWindow getWindow() { return window; }
+		public ElementType getType() { return type; }
 	}
 }

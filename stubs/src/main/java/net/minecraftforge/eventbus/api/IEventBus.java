@@ -20,7 +20,7 @@ public class IEventBus {
 			if (param instanceof ParameterizedType) {
 				param = ((ParameterizedType) param).getActualTypeArguments()[0];
 				if (param instanceof ParameterizedType) param = ((ParameterizedType) param).getRawType();
-				if (param != ((GenericEvent<?>) event).getGenericType()) continue;
+				if (param != event.getGenericType()) continue;
 			}
 			try { method.invoke(listener[0], event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 		}
