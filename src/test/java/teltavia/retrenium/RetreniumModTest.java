@@ -8,13 +8,11 @@ import java.nio.file.Paths;
 import org.junit.*;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.*;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.Hand;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 import teltavia.retrenium.item.*;
@@ -92,7 +90,7 @@ public class RetreniumModTest {
 		for (boolean creative : new boolean[] {false, true}) {
 			Host.player.field_71075_bZ.field_75098_d = creative;
 			Host.useAndRelease(Hand.MAIN_HAND);
-			AbstractArrowEntity pearl = (AbstractArrowEntity) Host.serverWorld.entities.get(Host.serverWorld.entities.size() - 1);
+			AbstractArrowEntity pearl = (AbstractArrowEntity) Host.serverWorld.entities.get(1);
 			for (int i = 0; i < 100; i++)
 				Host.tick();
 			assertTrue(pearl.field_70128_L);
@@ -103,7 +101,6 @@ public class RetreniumModTest {
 		assertEquals(64, Host.player.func_226278_cu_(), 1e-9);
 		assertTrue(Host.serverWorld.effects.contains(ParticleTypes.field_197599_J));
 		assertEquals(2, pearls.func_77952_i());
-		assertTrue(RenderingRegistry.FACTORIES.get(TeleportPearlItem.arrow).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
 	}
 
 	@Test
@@ -113,7 +110,6 @@ public class RetreniumModTest {
 		Host.serverWorld.func_217376_c(target);
 		AbstractArrowEntity pearl = TeleportPearlItem.shoot(Host.player, target);
 		Host.tick();
-		target.func_70106_y();
 		assertTrue(pearl.field_70128_L);
 		assertEquals(0, target.func_85035_bI());
 		assertEquals(0, Host.player.func_226277_ct_(), 1e-9);

@@ -5,7 +5,6 @@ import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
-import java.util.stream.*;
 import org.lwjgl.glfw.*;
 import com.mojang.blaze3d.matrix.*;
 import net.minecraft.client.*;
@@ -36,7 +35,7 @@ public class Host {
 	private static final List<Class<?>> found = new ArrayList<>();
 	public static void load(Path classes) throws Exception {
 		if (player != null) return;
-		try (Stream<Path> files = Files.walk(classes)) {
+		try (var files = Files.walk(classes)) {
 			for (String name : (Iterable<String>) files.map(file -> classes.relativize(file).toString()).filter(name -> name.endsWith(".class"))::iterator)
 				found.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Host.class.getClassLoader()));
 		}

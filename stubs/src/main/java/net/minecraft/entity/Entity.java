@@ -14,15 +14,13 @@ public abstract class Entity implements ICapabilityProvider {
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
-	public final float width, height;
+	public final float width = 0.6f, height = 1.8f;
 	protected final Random field_70146_Z = new Random();
 	private final AttachCapabilitiesEvent<Entity> capabilities = new AttachCapabilitiesEvent<>(Entity.class, this);
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	public Entity(EntityType<?> type, World world) {
 		field_70170_p = world;
-		width = type == null ? 0.6f : type.width;
-		height = type == null ? 1.8f : type.height;
 		MinecraftForge.EVENT_BUS.post(capabilities);
 	}
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

@@ -6,22 +6,18 @@ import net.minecraft.network.*;
 import net.minecraftforge.fml.network.*;
 import standin.*;
 public class SimpleChannel {
-	private final Map<Object, Object[]> messages = new HashMap<>();
+	private final Map<Class<?>, Object[]> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		Object[] codec = {index, encoder, decoder, handler};
-		messages.put(type, codec);
-		messages.put(index, codec);
-	}
+			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Object[] {encoder, decoder, handler}); }
 	public <M> void sendToServer(M message) { deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Host.player)); }
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (target.player == Host.player) deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 	@SuppressWarnings("unchecked")
 	private void deliver(Object message, NetworkEvent.Context context) {
-		PacketBuffer buffer = new PacketBuffer().writeInt((Integer) messages.get(message.getClass())[0]);
-		((BiConsumer<Object, PacketBuffer>) messages.get(message.getClass())[1]).accept(message, buffer);
-		Object[] codec = messages.get(buffer.readInt());
-		((BiConsumer<Object, Supplier<NetworkEvent.Context>>) codec[3]).accept(((Function<PacketBuffer, ?>) codec[2]).apply(buffer), () -> context);
+		Object[] codec = messages.get(message.getClass());
+		PacketBuffer buffer = new PacketBuffer();
+		((BiConsumer<Object, PacketBuffer>) codec[0]).accept(message, buffer);
+		((BiConsumer<Object, Supplier<NetworkEvent.Context>>) codec[2]).accept(((Function<PacketBuffer, ?>) codec[1]).apply(buffer), () -> context);
 	}
 }
