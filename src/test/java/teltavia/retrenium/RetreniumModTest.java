@@ -19,13 +19,9 @@ import teltavia.retrenium.item.*;
 import teltavia.retrenium.itemgroup.RetreniumModTabItemGroup;
 
 public class RetreniumModTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		Host.load(Paths.get("target/classes"));
-	}
-
 	@Before
-	public void login() {
+	public void login() throws Exception {
+		Host.load(Paths.get("target/classes"));
 		Host.login();
 	}
 

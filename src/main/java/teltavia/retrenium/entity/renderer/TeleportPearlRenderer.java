@@ -2,14 +2,12 @@ package teltavia.retrenium.entity.renderer;
 
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.client.registry.*;
 
 import teltavia.retrenium.item.*;
 
-@OnlyIn(Dist.CLIENT)
 public class TeleportPearlRenderer {
 	public static class ModelRegisterHandler {
 		@SubscribeEvent

@@ -4,7 +4,6 @@ import net.minecraft.util.*;
 public abstract class ForgeRegistryEntry<V> {
 	public static String activeNamespace = "minecraft";
 	protected ResourceLocation registryName;
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		registryName = new ResourceLocation(name.contains(":") ? name : activeNamespace + ":" + name);
 		return (V) this;

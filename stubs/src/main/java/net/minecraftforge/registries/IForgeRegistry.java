@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.util.*;
 public class IForgeRegistry<V> {
 	private final Map<String, V> entries = new LinkedHashMap<>();
-	@SafeVarargs
 	public final void registerAll(V... values) {
 		for (V value : values) entries.put(((ForgeRegistryEntry<?>) value).getRegistryName().toString(), value);
 	}

@@ -6,7 +6,6 @@ public class LazyOptional<T> {
 	private LazyOptional(T value) { this.value = value; }
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier.get()); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public boolean isPresent() { return value != null; }
 	public T orElse(T other) { return isPresent() ? value : other; }

@@ -13,7 +13,6 @@ public class SimpleChannel {
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (target.player == Host.player) deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
-	@SuppressWarnings("unchecked")
 	private void deliver(Object message, NetworkEvent.Context context) {
 		Object[] codec = messages.get(message.getClass());
 		PacketBuffer buffer = new PacketBuffer();
