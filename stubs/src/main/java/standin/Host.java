@@ -100,7 +100,7 @@ public class Host {
 		player.field_71068_ca = 10;
 		player.func_213293_j(0.5, 0, 0);
 		for (String key : new String[] {"show_overlay", "select_teleport_skill", "dash_skill"}) {
-			System.out.println("> press " + key + " and draw the HUD");
+			System.out.println("> press " + key);
 			pressKey("key.retrenium." + key);
 			tick();
 			drawHud();

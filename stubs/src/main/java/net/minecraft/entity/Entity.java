@@ -12,7 +12,7 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.fml.network.*;
 public abstract class Entity implements ICapabilityProvider {
 	public World field_70170_p;
-	public float field_70177_z, field_70125_A;
+	public float field_70177_z;
 	public boolean field_70128_L;
 	public final float width = 0.6f, height = 1.8f;
 	protected final Random field_70146_Z = new Random();
@@ -33,10 +33,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public void func_70634_a(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public Vector3d func_213322_ci() { return motion; }
 	public void func_213293_j(double x, double y, double z) { motion = new Vector3d(x, y, z); }
-	public Vector3d func_70040_Z() {
-		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
-		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
+	public Vector3d func_70040_Z() { return new Vector3d(-Math.sin(Math.toRadians(field_70177_z)), 0, Math.cos(Math.toRadians(field_70177_z))); }
 	public float func_70047_e() { return height * 0.85f; }
 	public void func_174810_b(boolean silent) {}
 	public void func_70106_y() { field_70128_L = true; }

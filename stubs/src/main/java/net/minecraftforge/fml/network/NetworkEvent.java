@@ -4,10 +4,8 @@ import net.minecraft.entity.player.*;
 import standin.*;
 public class NetworkEvent {
 	public static class Context {
-		private final NetworkDirection direction;
 		private final ServerPlayerEntity sender;
-		public Context(NetworkDirection direction, ServerPlayerEntity sender) { this.direction = direction; this.sender = sender; }
-		public NetworkDirection getDirection() { return direction; }
+		public Context(ServerPlayerEntity sender) { this.sender = sender; }
 		public ServerPlayerEntity getSender() { return sender; }
 		public void enqueueWork(Runnable work) { Host.WORK.add(work); }
 	}

@@ -9,9 +9,9 @@ public class SimpleChannel {
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Object[] {encoder, decoder, handler}); }
-	public <M> void sendToServer(M message) { deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Host.player)); }
+	public <M> void sendToServer(M message) { deliver(message, new NetworkEvent.Context(Host.player)); }
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (target.player == Host.player) deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		if (target.player == Host.player) deliver(message, new NetworkEvent.Context(null));
 	}
 	private void deliver(Object message, NetworkEvent.Context context) {
 		Object[] codec = messages.get(message.getClass());

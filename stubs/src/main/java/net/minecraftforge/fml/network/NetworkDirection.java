@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraftforge.fml.network;
-public enum NetworkDirection {
-	PLAY_TO_SERVER, PLAY_TO_CLIENT
-}
