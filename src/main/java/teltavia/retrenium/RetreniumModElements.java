@@ -17,12 +17,11 @@ public class RetreniumModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
-	private int messageID = 0;
+	private int messageID;
 
 	public RetreniumModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("retrenium").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("retrenium").getFile().getScanResult().getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == RetreniumModElements.ModElement.class)

@@ -21,7 +21,6 @@ public class RetreniumModVariables {
 	public static Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = null;
 
 	public RetreniumModVariables(RetreniumModElements elements) {
-		// The sync message is the storage's NBT, sent by the server to the player's client.
 		elements.addNetworkMessage(CompoundNBT.class, (nbt, buffer) -> buffer.func_150786_a(nbt), PacketBuffer::func_150793_b,
 				RetreniumModVariables::syncHandler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);

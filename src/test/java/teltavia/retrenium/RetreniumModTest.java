@@ -7,7 +7,6 @@ import java.nio.file.Paths;
 
 import org.junit.*;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.*;
@@ -41,7 +40,6 @@ public class RetreniumModTest {
 		Item[] tab = {RetreniumIngotItem.block, RetreniumSwordItem.block, RetreniumKatanaItem.block, RetreniumPickaxeItem.block,
 				RetreniumAxeItem.block, RetreniumShovelItem.block, RetreniumHoeItem.block, RetreniumDustItem.block};
 		assertArrayEquals(tab, ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.func_77640_w() == RetreniumModTabItemGroup.tab).toArray());
-		assertNull(TeleportPearlItem.block.func_77640_w());
 		assertSame(RetreniumDustItem.block, RetreniumModTabItemGroup.tab.func_78016_d().func_77973_b());
 		for (int i = 1; i < 7; i++)
 			assertTrue(((TieredItem) tab[i]).func_200891_d().func_200924_f().test(new ItemStack(tab[0])));

@@ -8,7 +8,6 @@ import java.util.function.*;
 import org.lwjgl.glfw.*;
 import com.mojang.blaze3d.matrix.*;
 import net.minecraft.client.*;
-import net.minecraft.client.settings.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
@@ -18,7 +17,6 @@ import net.minecraft.world.server.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.common.*;
@@ -45,7 +43,7 @@ public class Host {
 		ForgeRegistries.SOUND_EVENTS.registerAll(new SoundEvent(new ResourceLocation("entity.ender_pearl.throw")));
 		for (Class<?> type : found) if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(type);
 		mod.getConstructor().newInstance();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		bus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
 		fill(ObjectHolder.class, field -> ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
@@ -62,18 +60,17 @@ public class Host {
 	}
 	public static void tick() {
 		while (!WORK.isEmpty()) WORK.poll().run();
-		for (Entity entity : new ArrayList<>(serverWorld.entities)) if (!entity.field_70128_L) entity.func_70071_h_();
+		for (var entity : new ArrayList<>(serverWorld.entities)) if (!entity.field_70128_L) entity.func_70071_h_();
 		serverWorld.entities.removeIf(entity -> entity.field_70128_L);
 	}
 	public static void pressKey(String description) {
-		for (KeyBinding key : ClientRegistry.KEY_BINDINGS)
+		for (var key : ClientRegistry.KEY_BINDINGS)
 			if (key.func_151464_g().equals(description)) MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().func_197937_c(), GLFW.GLFW_PRESS));
 	}
 	public static void useAndRelease(Hand hand) {
-		ItemStack stack = player.func_184586_b(hand);
+		var stack = player.func_184586_b(hand);
 		stack.func_77973_b().func_77659_a(serverWorld, player, hand);
 		if (player.func_184600_cs() == hand) stack.func_77973_b().func_77615_a(stack, serverWorld, player, stack.func_77973_b().func_77626_a(stack) - 20);
-		player.func_184598_c(null);
 	}
 	public static void drawHud() {
 		for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values())

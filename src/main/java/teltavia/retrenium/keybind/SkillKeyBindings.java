@@ -34,12 +34,11 @@ public class SkillKeyBindings extends RetreniumModElements.ModElement {
 
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
-		keys = new KeyBinding[] {new KeyBinding("key.retrenium.dash_skill", GLFW.GLFW_KEY_R, "key.categories.misc"),
-				new KeyBinding("key.retrenium.select_dash_skill", GLFW.GLFW_KEY_Z, "key.categories.misc"),
-				new KeyBinding("key.retrenium.select_teleport_skill", GLFW.GLFW_KEY_V, "key.categories.misc"),
-				new KeyBinding("key.retrenium.show_overlay", GLFW.GLFW_KEY_O, "key.categories.misc")};
-		for (KeyBinding key : keys)
-			ClientRegistry.registerKeyBinding(key);
+		String[] names = {"dash_skill", "select_dash_skill", "select_teleport_skill", "show_overlay"};
+		int[] codes = {GLFW.GLFW_KEY_R, GLFW.GLFW_KEY_Z, GLFW.GLFW_KEY_V, GLFW.GLFW_KEY_O};
+		keys = new KeyBinding[names.length];
+		for (int type = 0; type < keys.length; type++)
+			ClientRegistry.registerKeyBinding(keys[type] = new KeyBinding("key.retrenium." + names[type], codes[type], "key.categories.misc"));
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

@@ -8,11 +8,10 @@ import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 public class Item extends ForgeRegistryEntry<Item> {
 	protected static final Random field_77697_d = new Random();
-	private final ItemGroup group;
-	private final int maxDamage;
-	public Item(Properties properties) { group = properties.group; maxDamage = properties.maxDamage; }
-	public ItemGroup func_77640_w() { return group; }
-	public int func_77612_l() { return maxDamage; }
+	private final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	public ItemGroup func_77640_w() { return properties.group; }
+	public int func_77612_l() { return properties.maxDamage; }
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(ActionResultType.PASS, null); }
 	public UseAction func_77661_b(ItemStack stack) { return UseAction.NONE; }
 	public int func_77626_a(ItemStack stack) { return 0; }

@@ -10,9 +10,7 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Object[] {encoder, decoder, handler}); }
 	public <M> void sendToServer(M message) { deliver(message, new NetworkEvent.Context(Host.player)); }
-	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (target.player == Host.player) deliver(message, new NetworkEvent.Context(null));
-	}
+	public <M> void send(PacketDistributor.PacketTarget target, M message) { deliver(message, new NetworkEvent.Context(null)); }
 	private void deliver(Object message, NetworkEvent.Context context) {
 		Object[] codec = messages.get(message.getClass());
 		PacketBuffer buffer = new PacketBuffer();
