@@ -72,8 +72,8 @@ public class RetreniumModVariables {
 		public boolean hasDashSkill = true;
 		public boolean hasTeleportSkill = true;
 		public String selectedMainSkill = "";
-		public boolean isMainSkillOnCooldown = false;
-		public boolean test_overlay = false;
+		public boolean isMainSkillOnCooldown;
+		public boolean test_overlay;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayerEntity)

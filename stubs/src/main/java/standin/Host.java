@@ -84,7 +84,7 @@ public class Host {
 			for (Class<?> type : found)
 				for (Field field : type.getDeclaredFields())
 					if (field.isAnnotationPresent(annotation) && value.apply(field) != null) {
-						Class.forName(type.getName(), true, type.getClassLoader());
+						unsafe.ensureClassInitialized(type);
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value.apply(field));
 					}
 		} catch (ReflectiveOperationException e) {

@@ -9,7 +9,6 @@ import net.minecraft.world.server.ServerWorld;
 import teltavia.retrenium.RetreniumMod;
 
 public class TeleportPearlOnAirProcedure {
-
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (RetreniumMod.missingDependency(dependencies, "TeleportPearlOnAir", "x", "y", "z", "world"))
 			return;

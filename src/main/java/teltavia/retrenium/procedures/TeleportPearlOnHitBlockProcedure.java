@@ -7,7 +7,6 @@ import net.minecraft.entity.Entity;
 import teltavia.retrenium.RetreniumMod;
 
 public class TeleportPearlOnHitBlockProcedure {
-
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (RetreniumMod.missingDependency(dependencies, "TeleportPearlOnHitBlock", "entity", "x", "y", "z", "world"))
 			return;

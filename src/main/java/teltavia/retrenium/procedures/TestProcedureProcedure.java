@@ -8,7 +8,6 @@ import teltavia.retrenium.RetreniumMod;
 import teltavia.retrenium.RetreniumModVariables;
 
 public class TestProcedureProcedure {
-
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (RetreniumMod.missingDependency(dependencies, "TestProcedure", "entity"))
 			return false;

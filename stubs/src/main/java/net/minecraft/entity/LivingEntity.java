@@ -7,7 +7,7 @@ public abstract class LivingEntity extends Entity {
 	private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 	private Hand activeHand;
 	private int arrowCount;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) { super(type, world); }
+	protected LivingEntity(EntityType<?> type, World world) { super(type, world); }
 	public ItemStack func_184586_b(Hand hand) { return hands[hand.ordinal()]; }
 	public void func_184611_a(Hand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 	public void func_184598_c(Hand hand) { activeHand = hand; }
