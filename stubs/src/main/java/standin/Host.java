@@ -82,11 +82,13 @@ public class Host {
 			theUnsafe.setAccessible(true);
 			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (Class<?> type : found)
-				for (Field field : type.getDeclaredFields())
-					if (field.isAnnotationPresent(annotation) && value.apply(field) != null) {
+				for (Field field : type.getDeclaredFields()) {
+					Object filled = field.isAnnotationPresent(annotation) ? value.apply(field) : null;
+					if (filled != null) {
 						unsafe.ensureClassInitialized(type);
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value.apply(field));
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), filled);
 					}
+				}
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}

@@ -4,7 +4,7 @@ import java.lang.annotation.*;
 import java.util.*;
 import org.objectweb.asm.*;
 public class ModFileScanData {
-	public final List<Class<?>> classes;
+	private final List<Class<?>> classes;
 	public ModFileScanData(List<Class<?>> classes) { this.classes = classes; }
 	public Set<AnnotationData> getAnnotations() {
 		Set<AnnotationData> annotations = new LinkedHashSet<>();
