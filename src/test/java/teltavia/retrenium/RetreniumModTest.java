@@ -74,6 +74,7 @@ public class RetreniumModTest {
 		press("dash_skill");
 		assertEquals(3, Host.player.field_71068_ca);
 		assertEquals(0.5, Host.player.func_213322_ci().func_82615_a(), 1e-9);
+		assertEquals("You need more than 5 XP Level", Host.player.statusMessage);
 	}
 
 	@Test

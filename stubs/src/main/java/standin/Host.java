@@ -73,7 +73,7 @@ public class Host {
 		if (player.func_184600_cs() == hand) stack.func_77973_b().func_77615_a(stack, serverWorld, player, stack.func_77973_b().func_77626_a(stack) - 20);
 	}
 	public static void drawHud() {
-		for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values())
+		for (var type : RenderGameOverlayEvent.ElementType.values())
 			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), new MainWindow(427, 240), type));
 	}
 	public static void fill(Class<? extends Annotation> annotation, Function<Field, Object> value) {
@@ -94,7 +94,7 @@ public class Host {
 		}
 	}
 	public static void main(String[] args) throws Exception {
-		load(Paths.get(args.length > 0 ? args[0] : "target/classes"));
+		load(Paths.get("target/classes"));
 		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("registered " + item.getRegistryName()));
 		player.field_71068_ca = 10;
 		player.func_213293_j(0.5, 0, 0);

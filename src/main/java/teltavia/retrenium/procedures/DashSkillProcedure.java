@@ -46,9 +46,7 @@ public class DashSkillProcedure {
 					_vars.isMainSkillOnCooldown = onCooldown;
 					_vars.syncPlayerVariables(entity);
 				});
-			}
-		} else {
-			if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
+			} else if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You need more than 5 XP Level"), (true));
 			}
 		}
