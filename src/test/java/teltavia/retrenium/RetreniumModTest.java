@@ -37,10 +37,10 @@ public class RetreniumModTest {
 
 	@Test
 	public void toolsIngotDustAndTabAreRegistered() {
-		Item[] tab = {RetreniumIngotItem.block, RetreniumSwordItem.block, RetreniumKatanaItem.block, RetreniumPickaxeItem.block,
-				RetreniumAxeItem.block, RetreniumShovelItem.block, RetreniumHoeItem.block, RetreniumDustItem.block};
+		Item[] tab = {RetreniumIngotItem.item, RetreniumSwordItem.item, RetreniumKatanaItem.item, RetreniumPickaxeItem.item,
+				RetreniumAxeItem.item, RetreniumShovelItem.item, RetreniumHoeItem.item, RetreniumDustItem.item};
 		assertArrayEquals(tab, ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.func_77640_w() == RetreniumModTabItemGroup.tab).toArray());
-		assertSame(RetreniumDustItem.block, RetreniumModTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(RetreniumDustItem.item, RetreniumModTabItemGroup.tab.func_78016_d().func_77973_b());
 		for (int i = 1; i < 7; i++)
 			assertTrue(((TieredItem) tab[i]).func_200891_d().func_200924_f().test(new ItemStack(tab[0])));
 		assertEquals(1790, tab[1].func_77612_l());
@@ -79,7 +79,7 @@ public class RetreniumModTest {
 
 	@Test
 	public void thrownPearlTeleportsThrowerWhereItLands() {
-		ItemStack pearls = new ItemStack(TeleportPearlItem.block);
+		ItemStack pearls = new ItemStack(TeleportPearlItem.item);
 		Host.player.func_184611_a(Hand.MAIN_HAND, pearls);
 		Host.player.field_70177_z = -90;
 		for (boolean creative : new boolean[] {false, true}) {

@@ -17,7 +17,7 @@ public class RetreniumAxeItem extends RetreniumModElements.ModElement {
 	 * read during construction.
 	 */
 	@ObjectHolder("retrenium:retrenium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RetreniumAxeItem(RetreniumModElements instance) {
 		// The number passed to super is this element's sort order among the mod's elements.
@@ -50,7 +50,7 @@ public class RetreniumAxeItem extends RetreniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RetreniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RetreniumIngotItem.item));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(RetreniumModTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("retrenium_axe"));

@@ -9,7 +9,7 @@ import teltavia.retrenium.itemgroup.RetreniumModTabItemGroup;
 @RetreniumModElements.ModElement.Tag
 public class RetreniumDustItem extends RetreniumModElements.ModElement {
 	@ObjectHolder("retrenium:retrenium_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RetreniumDustItem(RetreniumModElements instance) {
 		super(instance, 8);

@@ -17,7 +17,7 @@ public class RetreniumHoeItem extends RetreniumModElements.ModElement {
 	 * read during construction.
 	 */
 	@ObjectHolder("retrenium:retrenium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RetreniumHoeItem(RetreniumModElements instance) {
 		super(instance, 7);
@@ -49,7 +49,7 @@ public class RetreniumHoeItem extends RetreniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RetreniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RetreniumIngotItem.item));
 			}
 		}, 0, 1f, new Item.Properties().func_200916_a(RetreniumModTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("retrenium_hoe"));

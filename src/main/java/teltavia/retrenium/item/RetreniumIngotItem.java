@@ -9,7 +9,7 @@ import teltavia.retrenium.itemgroup.RetreniumModTabItemGroup;
 @RetreniumModElements.ModElement.Tag
 public class RetreniumIngotItem extends RetreniumModElements.ModElement {
 	@ObjectHolder("retrenium:retrenium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RetreniumIngotItem(RetreniumModElements instance) {
 		super(instance, 1);

@@ -17,7 +17,7 @@ public class RetreniumKatanaItem extends RetreniumModElements.ModElement {
 	 * read during construction.
 	 */
 	@ObjectHolder("retrenium:retrenium_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RetreniumKatanaItem(RetreniumModElements instance) {
 		super(instance, 3);
@@ -50,7 +50,7 @@ public class RetreniumKatanaItem extends RetreniumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is one retrenium ingot, the same as the other tools.
-				return Ingredient.func_193369_a(new ItemStack(RetreniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RetreniumIngotItem.item, (int) (1)));
 			}
 		}, 3, -1.6f, new Item.Properties().func_200916_a(RetreniumModTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("retrenium_katana"));

@@ -17,7 +17,7 @@ public class RetreniumPickaxeItem extends RetreniumModElements.ModElement {
 	 * read during construction.
 	 */
 	@ObjectHolder("retrenium:retrenium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RetreniumPickaxeItem(RetreniumModElements instance) {
 		super(instance, 4);
@@ -49,7 +49,7 @@ public class RetreniumPickaxeItem extends RetreniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RetreniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RetreniumIngotItem.item));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(RetreniumModTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("retrenium_pickaxe"));

@@ -17,7 +17,7 @@ public class RetreniumShovelItem extends RetreniumModElements.ModElement {
 	 * read during construction.
 	 */
 	@ObjectHolder("retrenium:retrenium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RetreniumShovelItem(RetreniumModElements instance) {
 		super(instance, 6);
@@ -48,7 +48,7 @@ public class RetreniumShovelItem extends RetreniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RetreniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RetreniumIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RetreniumModTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("retrenium_shovel"));

@@ -17,7 +17,7 @@ public class RetreniumSwordItem extends RetreniumModElements.ModElement {
 	 * read during construction.
 	 */
 	@ObjectHolder("retrenium:retrenium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RetreniumSwordItem(RetreniumModElements instance) {
 		super(instance, 2);
@@ -48,7 +48,7 @@ public class RetreniumSwordItem extends RetreniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RetreniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RetreniumIngotItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(RetreniumModTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("retrenium_sword"));

@@ -41,7 +41,7 @@ import teltavia.retrenium.procedures.TeleportPearlOnHitBlockProcedure;
 @RetreniumModElements.ModElement.Tag
 public class TeleportPearlItem extends RetreniumModElements.ModElement {
 	@ObjectHolder("retrenium:teleport_pearl")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The tracking range of 64 and an update interval of 1 keep clients in step with the
 	 * fast-moving projectile each tick.
@@ -105,12 +105,12 @@ public class TeleportPearlItem extends RetreniumModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == item);
 				// fall back to any pearl stack in the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == block) {
+						if (teststack != null && teststack.func_77973_b() == item) {
 							stack = teststack;
 							break;
 						}
@@ -130,7 +130,7 @@ public class TeleportPearlItem extends RetreniumModElements.ModElement {
 					} else {
 						// A damageable pearl only gives up one item when a damage roll breaks it;
 						// a plain stack always loses one.
-						if (new ItemStack(block).func_77984_f()) {
+						if (new ItemStack(item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -177,12 +177,12 @@ public class TeleportPearlItem extends RetreniumModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

@@ -19,11 +19,11 @@ import teltavia.retrenium.item.RetreniumDustItem;
 	}
 
 	@Override public void initElements() {
-		// Built in initElements, so tab stays null until then, and RetreniumDustItem.block must
+		// Built in initElements, so tab stays null until then, and RetreniumDustItem.item must
 		// exist before the icon is drawn.
 		tab = new ItemGroup("tabretrenium_mod_tab") {
 			@OnlyIn(Dist.CLIENT) @Override public ItemStack func_78016_d() {
-				return new ItemStack(RetreniumDustItem.block);
+				return new ItemStack(RetreniumDustItem.item);
 			}
 			@OnlyIn(Dist.CLIENT) @Override public boolean hasSearchBar() {
 				return false;
