@@ -29,7 +29,7 @@ public class DashSkillProcedure {
 			// the next call deducts as -5.
 			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 5) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_82242_a((int) (-5));
+					((PlayerEntity) entity).func_82242_a(-5);
 				}
 				// Dash by scaling the current motion sevenfold
 				entity.func_213293_j((entity.func_213322_ci().func_82615_a() * 7),
@@ -40,11 +40,9 @@ public class DashSkillProcedure {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Dash Skill, Cost: " + 5 + " XP Level")), (true));
 				}
 				// The cooldown is flagged after the dash, and nothing in this method clears it.
-				boolean onCooldown = true;
 				entity.getCapability(RetreniumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					RetreniumModVariables.PlayerVariables _vars = (RetreniumModVariables.PlayerVariables) capability;
-					_vars.isMainSkillOnCooldown = onCooldown;
-					_vars.syncPlayerVariables(entity);
+					capability.isMainSkillOnCooldown = true;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You need more than 5 XP Level"), (true));

@@ -23,14 +23,12 @@ public class SelectDashSkillProcedure {
 		// selection stays as it is.
 		if ((entity.getCapability(RetreniumModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new RetreniumModVariables.PlayerVariables())).hasDashSkill) {
-			String selectedSkill = ("Dash");
 			entity.getCapability(RetreniumModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
-				RetreniumModVariables.PlayerVariables _vars = (RetreniumModVariables.PlayerVariables) capability;
 				// Other code reads this exact string "Dash", so it must match there.
-				_vars.selectedMainSkill = selectedSkill;
+				capability.selectedMainSkill = "Dash";
 				// Syncs after each write so the other side sees the new selection.
-				_vars.syncPlayerVariables(entity);
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

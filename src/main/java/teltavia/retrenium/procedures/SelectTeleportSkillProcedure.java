@@ -23,13 +23,11 @@ public class SelectTeleportSkillProcedure {
 		// ifPresent writes nothing.
 		if ((entity.getCapability(RetreniumModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new RetreniumModVariables.PlayerVariables())).hasTeleportSkill) {
-			String selectedSkill = "Teleport";
 			entity.getCapability(RetreniumModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
-				RetreniumModVariables.PlayerVariables _vars = (RetreniumModVariables.PlayerVariables) capability;
 				// Other code reads the literal "Teleport", so keep the spelling in step.
-				_vars.selectedMainSkill = selectedSkill;
-				_vars.syncPlayerVariables(entity);
+				capability.selectedMainSkill = "Teleport";
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

@@ -23,22 +23,18 @@ public class ShowOverlayKeybindingProcedureProcedure {
 		// objects and the writes are skipped.
 		if (!(entity.getCapability(RetreniumModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new RetreniumModVariables.PlayerVariables())).test_overlay) {
-			boolean showOverlay = (true);
 			entity.getCapability(RetreniumModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
-				RetreniumModVariables.PlayerVariables _vars = (RetreniumModVariables.PlayerVariables) capability;
-				_vars.test_overlay = showOverlay;
-				_vars.syncPlayerVariables(entity);
+				capability.test_overlay = true;
+				capability.syncPlayerVariables(entity);
 			});
 		} else if (((entity.getCapability(RetreniumModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new RetreniumModVariables.PlayerVariables())).test_overlay)) {
-			boolean showOverlay = (false);
 			entity.getCapability(RetreniumModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).ifPresent(capability -> {
-				RetreniumModVariables.PlayerVariables _vars = (RetreniumModVariables.PlayerVariables) capability;
-				_vars.test_overlay = showOverlay;
+				capability.test_overlay = false;
 				// Syncs so the overlay state reaches the other side after each toggle.
-				_vars.syncPlayerVariables(entity);
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}
