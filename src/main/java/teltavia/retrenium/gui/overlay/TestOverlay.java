@@ -4,7 +4,6 @@ import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -27,23 +26,7 @@ public class TestOverlay {
 			int h = event.getWindow().func_198087_p();
 			int posX = w / 2;
 			int posY = h / 2;
-			World _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			// The client player is null before a world is joined, so the position and world stay
-			// at their defaults until one exists.
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null) {
-				_world = entity.field_70170_p;
-				_x = entity.func_226277_ct_();
-				_y = entity.func_226278_cu_();
-				_z = entity.func_226281_cx_();
-			}
-			World world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// Both labels read the capability again for each line; when it is absent, orElse
 			// yields a fresh PlayerVariables, so default values are shown.
 			if (TestProcedureProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
@@ -52,14 +35,12 @@ public class TestOverlay {
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
 						"Main Skill on Cooldown: "
 								+ ((entity.getCapability(RetreniumModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new RetreniumModVariables.PlayerVariables())).isMainSkillOnCooldown)
-								+ "",
+										.orElse(new RetreniumModVariables.PlayerVariables())).isMainSkillOnCooldown),
 						posX - 212, posY - 119, -6750055);
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
 						"Selected Main Skill: "
 								+ ((entity.getCapability(RetreniumModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new RetreniumModVariables.PlayerVariables())).selectedMainSkill)
-								+ "",
+										.orElse(new RetreniumModVariables.PlayerVariables())).selectedMainSkill),
 						posX - 213, posY - 109, -6750055);
 			}
 		}
