@@ -28,7 +28,7 @@ public class RetreniumAxeItem extends RetreniumModElements.ModElement {
 	public void initElements() {
 		// The tier gives durability 1780, mining speed 12, bonus damage 8, harvest level 4 and
 		// enchantability 15, repaired with the retrenium ingot.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1780;
 			}

@@ -27,7 +27,7 @@ public class RetreniumHoeItem extends RetreniumModElements.ModElement {
 	public void initElements() {
 		// The tier's -1 bonus damage with base 0 keeps this hoe's attack near zero; speed 1 gives
 		// fast swings.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1780;
 			}

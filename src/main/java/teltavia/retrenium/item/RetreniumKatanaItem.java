@@ -27,7 +27,7 @@ public class RetreniumKatanaItem extends RetreniumModElements.ModElement {
 	public void initElements() {
 		// A tier speed of 0 and level 0 leave this blade with no mining role; damage is 3 plus
 		// 2.5, with -1.6 attack speed for quicker swings than the sword.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1790;
 			}
@@ -50,7 +50,7 @@ public class RetreniumKatanaItem extends RetreniumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is one retrenium ingot, the same as the other tools.
-				return Ingredient.func_193369_a(new ItemStack(RetreniumIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RetreniumIngotItem.item, 1));
 			}
 		}, 3, -1.6f, new Item.Properties().func_200916_a(RetreniumModTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("retrenium_katana"));

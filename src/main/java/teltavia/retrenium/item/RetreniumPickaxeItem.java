@@ -27,7 +27,7 @@ public class RetreniumPickaxeItem extends RetreniumModElements.ModElement {
 	public void initElements() {
 		// Harvest level 4 and speed 12 are shared with the axe, shovel and hoe so the tool set
 		// mines alike.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1780;
 			}

@@ -26,7 +26,7 @@ public class RetreniumShovelItem extends RetreniumModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The shovel takes a float base damage of 1, added to the tier's 5.5.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1780;
 			}

@@ -26,7 +26,7 @@ public class RetreniumSwordItem extends RetreniumModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Attack is 3 plus the tier's 5.5 with -2.4 speed; durability 1790 matches the katana.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1790;
 			}
